@@ -1,0 +1,10 @@
+/*
+ * Stands in for the host platform's DynamicObjectCollection: a list of DynamicObject.
+ */
+package kd.bos.dataentity.entity;
+
+import java.util.ArrayList;
+
+public class DynamicObjectCollection extends ArrayList<DynamicObject> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for the host platform's AppParam: which app and org a parameter is read for.
+ */
+package kd.bos.entity.param;
+
+public class AppParam {
+    private final String appId;
+    private final long orgId;
+
+    public AppParam(String appId, long orgId) {
+        this.appId = appId;
+        this.orgId = orgId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public long getOrgId() {
+        return orgId;
+    }
+}

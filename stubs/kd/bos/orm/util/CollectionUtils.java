@@ -1,0 +1,13 @@
+/*
+ * Stands in for the host platform's CollectionUtils: a null-or-empty check.
+ */
+package kd.bos.orm.util;
+
+import java.util.Collection;
+
+public class CollectionUtils {
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stands in for the host platform's SystemParamServiceHelper: the host's parameter store, kept in
+ * memory. Saving a null value unsets the parameter.
+ */
+package kd.bos.servicehelper.parameter;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kd.bos.entity.param.AppCustomParam;
+import kd.bos.entity.param.AppParam;
+
+public class SystemParamServiceHelper {
+    private static final Map<List<Object>, Object> APP_PARAMS = new ConcurrentHashMap<>();
+    private static final Map<String, Map<String, String>> APP_CUSTOM_PARAMS = new ConcurrentHashMap<>();
+
+    public static Object loadAppParameterFromCache(AppParam appParam, String key) {
+        return APP_PARAMS.get(Arrays.asList(appParam.getAppId(), appParam.getOrgId(), key));
+    }
+
+    public static Map<String, String> loadAppCustomParameterFromCache(AppCustomParam param) {
+        Map<String, String> stored = APP_CUSTOM_PARAMS.getOrDefault(param.getAppId(), new HashMap<>());
+        Map<String, String> found = new HashMap<>();
+        for (String key : param.getSearchKeySet()) {
+            if (stored.containsKey(key)) {
+                found.put(key, stored.get(key));
+            }
+        }
+        return found;
+    }
+
+    public static void saveAppParameter(AppParam appParam, String key, Object value) {
+        List<Object> storeKey = Arrays.asList(appParam.getAppId(), appParam.getOrgId(), key);
+        if (value == null) {
+            APP_PARAMS.remove(storeKey);
+        } else {
+            APP_PARAMS.put(storeKey, value);
+        }
+    }
+
+    public static void saveAppCustomParameter(String appId, String key, String value) {
+        Map<String, String> stored = APP_CUSTOM_PARAMS.computeIfAbsent(appId, id -> new ConcurrentHashMap<>());
+        if (value == null) {
+            stored.remove(key);
+        } else {
+            stored.put(key, value);
+        }
+    }
+}
