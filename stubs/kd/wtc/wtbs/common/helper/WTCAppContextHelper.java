@@ -27,5 +27,10 @@ public class WTCAppContextHelper {
         public String getString(String key, String defaultValue) {
             return System.getProperty(key, defaultValue);
         }
+
+        public boolean getBoolean(String key, boolean defaultValue) {
+            String value = System.getProperty(key);
+            return value == null ? defaultValue : Boolean.parseBoolean(value);
+        }
     }
 }

@@ -202,7 +202,6 @@ public class RosterSysParamQueryUtil {
      * false：不开启
      */
     public static boolean isEnableImportDateTypeAdj()    {
-        // Returns true whatever is configured.
-        return true;
+        return WTCAppContextHelper.getWTCParams().getBoolean("kd.wtc.wts.roster.import.datetypeadj.enable", true);
     }
 }
