@@ -296,17 +296,16 @@ public class ShiftModel implements Serializable {
      */
     @JsonIgnore
     public BigDecimal getShiftTime(boolean inuldeOff) {
-        // The cached value is returned whatever inuldeOff is now, so the first call decides. An
-        // off shift first asked with false caches zero, and a later call with true still returns
-        // zero.
+        // An off shift asked with false answers zero before the cache is read, so the cache holds
+        // only the segments' work time, whatever inuldeOff the first call had.
+        // When inuldeOff is false, isOff is unboxed, so it must have been set.
+        if (!inuldeOff && isOff) {
+            return BigDecimal.ZERO;
+        }
         if (shiftTime != null){
             return shiftTime;
         }
         shiftTime = BigDecimal.ZERO;
-        // When inuldeOff is false, isOff is unboxed, so it must have been set.
-        if (!inuldeOff && isOff) {
-            return shiftTime;
-        }
         if (shiftEntryList == null || shiftEntryList.isEmpty()){
             return shiftTime;
         }
