@@ -152,7 +152,7 @@ public class FailMsgVo implements Serializable {
         // msgLevel. Two records that differ only in level print the same.
         return "FailMsgVo{" +
                 "employeeId=" + employeeId +
-                "attFileBaseBoId=" + attFileBaseBoId +
+                ", attFileBaseBoId=" + attFileBaseBoId +
                 ", rosterDate='" + rosterDate + '\'' +
                 ", rosterType='" + rosterType + '\'' +
                 ", shiftBoId=" + shiftBoId +
