@@ -5,6 +5,7 @@
 package kd.bos.servicehelper.parameter;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,11 +19,11 @@ public class SystemParamServiceHelper {
     private static final Map<String, Map<String, String>> APP_CUSTOM_PARAMS = new ConcurrentHashMap<>();
 
     public static Object loadAppParameterFromCache(AppParam appParam, String key) {
-        return APP_PARAMS.get(Arrays.asList(appParam.getAppId(), appParam.getOrgId(), key));
+        return APP_PARAMS.get(storeKey(appParam, key));
     }
 
     public static Map<String, String> loadAppCustomParameterFromCache(AppCustomParam param) {
-        Map<String, String> stored = APP_CUSTOM_PARAMS.getOrDefault(param.getAppId(), new HashMap<>());
+        Map<String, String> stored = APP_CUSTOM_PARAMS.getOrDefault(param.getAppId(), Collections.emptyMap());
         Map<String, String> found = new HashMap<>();
         for (String key : param.getSearchKeySet()) {
             if (stored.containsKey(key)) {
@@ -33,12 +34,15 @@ public class SystemParamServiceHelper {
     }
 
     public static void saveAppParameter(AppParam appParam, String key, Object value) {
-        List<Object> storeKey = Arrays.asList(appParam.getAppId(), appParam.getOrgId(), key);
         if (value == null) {
-            APP_PARAMS.remove(storeKey);
+            APP_PARAMS.remove(storeKey(appParam, key));
         } else {
-            APP_PARAMS.put(storeKey, value);
+            APP_PARAMS.put(storeKey(appParam, key), value);
         }
+    }
+
+    private static List<Object> storeKey(AppParam appParam, String key) {
+        return Arrays.asList(appParam.getAppId(), appParam.getOrgId(), key);
     }
 
     public static void saveAppCustomParameter(String appId, String key, String value) {
