@@ -41,6 +41,7 @@ class RosterSysParamQueryUtilTest {
         }
         save("wtte", "needfreeze", null);
         save("wtte", "schedule", null);
+        save("wtp", "schedule", null);
         System.clearProperty(SYNC_YEAR);
         System.clearProperty(DATE_TYPE_ADJ);
     }
@@ -91,11 +92,7 @@ class RosterSysParamQueryUtilTest {
         assertFalse(RosterSysParamQueryUtil.isEnableFrozen(), "a non-Boolean schedule is off");
 
         save("wtp", "schedule", Boolean.TRUE);
-        try {
-            assertFalse(RosterSysParamQueryUtil.isEnableFrozen(), "schedule is read from wtte, not wtp");
-        } finally {
-            save("wtp", "schedule", null);
-        }
+        assertFalse(RosterSysParamQueryUtil.isEnableFrozen(), "schedule is read from wtte, not wtp");
     }
 
     @Test
