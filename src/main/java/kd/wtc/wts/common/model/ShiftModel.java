@@ -153,8 +153,8 @@ public class ShiftModel implements Serializable {
         return bsled;
     }
 
-    public void setBsled(Date blsed) {
-        this.bsled = blsed;
+    public void setBsled(Date bsled) {
+        this.bsled = bsled;
     }
 
     public Date getFirstBsed() {
@@ -292,14 +292,14 @@ public class ShiftModel implements Serializable {
     private BigDecimal shiftTime;
 
     /**
-     * @param inuldeOff 是否包含休息
+     * @param includeOff 是否包含休息
      */
     @JsonIgnore
-    public BigDecimal getShiftTime(boolean inuldeOff) {
+    public BigDecimal getShiftTime(boolean includeOff) {
         // An off shift asked with false answers zero before the cache is read, so the cache holds
-        // only the segments' work time, whatever inuldeOff the first call had.
-        // When inuldeOff is false, isOff is unboxed, so it must have been set.
-        if (!inuldeOff && isOff) {
+        // only the segments' work time, whatever includeOff the first call had.
+        // When includeOff is false, isOff is unboxed, so it must have been set.
+        if (!includeOff && isOff) {
             return BigDecimal.ZERO;
         }
         if (shiftTime != null){
