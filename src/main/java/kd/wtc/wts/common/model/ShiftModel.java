@@ -274,12 +274,12 @@ public class ShiftModel implements Serializable {
             DynamicObject obj = entry.getDynamicObject("punchcardpairid");
             if (obj != null) {
                 if (shiftDetail.isWorkTimeStart()) {
-                    final DynamicObject startPunchCardPoint = (DynamicObject) obj.getDynamicObjectCollection("entryentity").get(0);
+                    final DynamicObject startPunchCardPoint = obj.getDynamicObjectCollection("entryentity").get(0);
                     shiftDetail.setStartPunchCardPointEntryId(startPunchCardPoint.getLong("id"));
                 }
 
                 if (shiftDetail.isWorkTimeEnd()) {
-                    final DynamicObject endPunchCardPoint = (DynamicObject) obj.getDynamicObjectCollection("entryentity").get(1);
+                    final DynamicObject endPunchCardPoint = obj.getDynamicObjectCollection("entryentity").get(1);
                     shiftDetail.setEndPunchCardPointEntryId(endPunchCardPoint.getLong("id"));
                 }
 
@@ -330,7 +330,6 @@ public class ShiftModel implements Serializable {
                     .collect(Collectors.toList()));
         }
         //id,boId,hasChange,shiftSource,checkCardTimes,shiftColor,name,number,isOff,bsed,bsled,firstBsed,endBsled +entryLst
-        Object[] obj = new Object[]{getId(),getBoId(),getHasChange(),getShiftSource(),getCheckCardTimes(),getShiftColor(),getName(),getNumber(),getOff(),getBsed(),getBsled(),getFirstBsed(),getEndBsled(),shiftEntryArrList};
-        return obj;
+        return new Object[]{getId(),getBoId(),getHasChange(),getShiftSource(),getCheckCardTimes(),getShiftColor(),getName(),getNumber(),getOff(),getBsed(),getBsled(),getFirstBsed(),getEndBsled(),shiftEntryArrList};
     }
 }

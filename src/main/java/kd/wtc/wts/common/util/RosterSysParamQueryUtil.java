@@ -75,14 +75,9 @@ public class RosterSysParamQueryUtil {
 
         Object schedule = SystemParamServiceHelper.loadAppParameterFromCache(appParam, "schedule");
 
-        // A null or non-Boolean schedule value leaves this false. So the result is true only when
+        // A null or non-Boolean schedule value gives false. So the result is true only when
         // needfreeze is not false and schedule is Boolean.TRUE.
-        Boolean isOpenSchedule = Boolean.FALSE;
-        if (schedule instanceof Boolean){
-            isOpenSchedule = (Boolean) schedule;
-        }
-
-        return Boolean.TRUE.equals(isOpenSchedule);
+        return Boolean.TRUE.equals(schedule);
     }
 
     /**

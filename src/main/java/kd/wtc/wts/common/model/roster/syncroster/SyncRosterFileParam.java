@@ -133,9 +133,7 @@ public class SyncRosterFileParam implements Serializable, Cloneable {
     @Override
     public SyncRosterFileParam clone() {
         try {
-            SyncRosterFileParam ret = (SyncRosterFileParam) super.clone();
-
-            return ret;
+            return (SyncRosterFileParam) super.clone();
         } catch (CloneNotSupportedException ex) {
             // Because this class implements Cloneable, Object.clone does not throw here. The
             // checked exception is wrapped so that clone can be declared without a throws clause.

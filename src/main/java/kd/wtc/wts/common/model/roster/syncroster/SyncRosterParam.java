@@ -151,9 +151,7 @@ public class SyncRosterParam implements Serializable, Cloneable {
     @Override
     public SyncRosterParam clone() {
         try {
-            SyncRosterParam ret = (SyncRosterParam) super.clone();
-
-            return ret;
+            return (SyncRosterParam) super.clone();
         } catch (CloneNotSupportedException ex) {
             // Because this class implements Cloneable, Object.clone does not throw here. Wrapping
             // keeps clone free of a checked exception.
